@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id such as sauvis_mod:tomis_ingot.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path.replace('/', '.');
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

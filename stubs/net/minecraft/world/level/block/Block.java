@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block: named from the lang file by its registry id; asItem() is its BlockItem.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public String getDescriptionId() {
+		return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's settings, none of which the mod sets.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
