@@ -1,0 +1,10 @@
+package net.mcreator.sauvis_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DddddItem extends Item {
+	public DddddItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
